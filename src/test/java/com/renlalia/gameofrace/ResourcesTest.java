@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PermissionInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
+			}
+		}
+	}
 
 	@Test
 	public void c2dMessagePermissionIsSignature() throws Exception {
